@@ -54,7 +54,8 @@ class ApplicationModelFactoryTest {
             throws IllegalAccessException {
         int models = 0;
         for (Field field : ApplicationModelFactory.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != ApplicationModel.class) {
+            if (!Modifier.isStatic(field.getModifiers())
+                    || field.getType() != ApplicationModel.class) {
                 continue;
             }
             ApplicationModel model = (ApplicationModel) field.get(null);
@@ -62,7 +63,8 @@ class ApplicationModelFactoryTest {
             boolean yearBased = version.matches("\\d{4}\\..*")
                     && Integer.parseInt(version.substring(0, 4)) >= 2018;
             assertEquals(yearBased ? LicenseModel.Validity.Product
-                    : LicenseModel.Validity.ProductMajorVersionNumber, model.getValidity(), field.getName());
+                    : LicenseModel.Validity.ProductMajorVersionNumber,
+                    model.getValidity(), field.getName());
             assertEquals(yearBased ? LicenseModel.Expiration.ReleaseDate
                     : LicenseModel.Expiration.CurrentDate, model.getExpiration(), field.getName());
             models++;
