@@ -32,36 +32,32 @@ public class ApplicationModelFactory {
     protected ApplicationModelFactory() {
     }
 
-    /**
-     * Each getter returns its own literal instead of the matching *_RELEASE_DATE constant, so a
-     * date changed in only one place leaves the getter and the constant disagreeing.
-     */
     public String getCartoplotReleaseDate() {
-        return "May 6, 2020";
+        return CARTOPLOT_RELEASE_DATE;
     }
 
     public String getHighdReleaseDate() {
-        return "December 29, 2021";
+        return HIGHD_RELEASE_DATE;
     }
 
     public String getSurveyvisualizerReleaseDate() {
-        return "December 29, 2021";
+        return SURVEYVISUALIZER_RELEASE_DATE;
     }
 
     public String getTablebrowserReleaseDate() {
-        return "May 6, 2020";
+        return TABLEBROWSER_RELEASE_DATE;
     }
 
     public String getTreemapReleaseDate() {
-        return "December 29, 2021";
+        return TREEMAP_RELEASE_DATE;
     }
 
     public String getTrenddisplayReleaseDate() {
-        return "May 6, 2020";
+        return TRENDDISPLAY_RELEASE_DATE;
     }
 
     public String getVisfluxReleaseDate() {
-        return "May 6, 2020";
+        return VISFLUX_RELEASE_DATE;
     }
 
     // Applications that are standard versions
