@@ -66,8 +66,6 @@ public class ApplicationModelFactory {
     /**
      * Literal String constants are inlined into calling classes at compile time, so callers must
      * be recompiled to see a new value; the instance getters above do not have this limit.
-     * TREEMAP_VERSION equals the version literal in TREEMAP, TREEMAP_API and TREEMAP_SERVER, which
-     * repeat it rather than reference it, so bumping one does not bump the others.
      */
     public static final String TREEMAP_VERSION = "2019.8.1";
     public static final String CARTOPLOT_RELEASE_DATE = "May 6, 2020";
@@ -334,16 +332,12 @@ public class ApplicationModelFactory {
         	LicenseModel.Expiration.CurrentDate
         );
 
-    /**
-     * INFOSCOPE_VERSION matches the version literal in the three *_V3 models below, which repeat
-     * it rather than reference it; update all four together.
-     */
     public static final String INFOSCOPE_VERSION = "3.6.1";
 
     public static final ApplicationModel INFOSCOPE_V3 = new SimpleApplicationModel(
     		"InfoScope",
     		"Examplesoft",
-    		"3.6.1",
+    		INFOSCOPE_VERSION,
     		"com.daltevex.application.info.scope.v3.InfoScope",
     		"2002-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -353,7 +347,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel INFOSCOPE_APPLET_V3 = new SimpleApplicationModel(
     		"InfoScope Applet",
     		"Examplesoft",
-    		"3.6.1",
+    		INFOSCOPE_VERSION,
     		"com.daltevex.application.info.scope.v3.InfoScopeApplet",
     		"2002-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -363,23 +357,19 @@ public class ApplicationModelFactory {
     public static final ApplicationModel INFOSCOPE_PRO_V3 = new SimpleApplicationModel(
     		"InfoScope Professional",
     		"Examplesoft",
-    		"3.6.1",
+    		INFOSCOPE_VERSION,
     		"com.daltevex.application.info.scope.v3.InfoScopeProfessional",
     		"2002-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
     		LicenseModel.Expiration.CurrentDate
     );
 
-    /**
-     * TREEMAP_V1_VERSION is repeated as a literal in TREEMAP_API_V1 and TREEMAP_V1, so keep the
-     * three in step.
-     */
     public static final String TREEMAP_V1_VERSION = "1.9.22";
 
     public static final ApplicationModel TREEMAP_API_V1 = new SimpleApplicationModel(
     		"TreeMap API",
     		"Examplesoft",
-    		"1.9.22",
+    		TREEMAP_V1_VERSION,
     		"com.daltevex.treemap.MTreeMap",
     		"2005-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -389,7 +379,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TREEMAP_V1 = new SimpleApplicationModel(
     		"TreeMap",
     		"Examplesoft",
-    		"1.9.22",
+    		TREEMAP_V1_VERSION,
     		"com.daltevex.application.treemap.TreeMap",
     		"2005-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -477,7 +467,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TREEMAP = new SimpleApplicationModel(
     		"TreeMap",
     		"Examplesoft",
-    		"2019.8.1",
+    		TREEMAP_VERSION,
     		"com.treemap.app.swing.TreeMap",
     		"2005-2021",
     		LicenseModel.Validity.Product,
@@ -487,7 +477,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel(
     		"TreeMap API",
     		"Examplesoft",
-    		"2019.8.1",
+    		TREEMAP_VERSION,
     		"com.treemap.TreeMap",
     		"2005-2021",
     		LicenseModel.Validity.Product,
@@ -495,13 +485,13 @@ public class ApplicationModelFactory {
     );
 
     /**
-     * The version literal matches TREEMAP_BETA_VERSION. The class name is the same as TREEMAP_API,
+     * The class name is the same as TREEMAP_API,
      * so only the version separates the beta from the standard API model.
      */
     public static final ApplicationModel TREEMAP_API_BETA = new SimpleApplicationModel(
     		"TreeMap API",
     		"Examplesoft",
-    		"2021.0.8",
+    		TREEMAP_BETA_VERSION,
     		"com.treemap.TreeMap",
     		"2005-2021",
     		LicenseModel.Validity.Product,
@@ -511,7 +501,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel(
     		"TreeMap Server",
     		"Examplesoft",
-    		"2019.8.1",
+    		TREEMAP_VERSION,
     		"com.treemap.webapp.rest.TreeMapRestApplication",
     		"2005-2021",
     		LicenseModel.Validity.Product,
@@ -572,14 +562,10 @@ public class ApplicationModelFactory {
 
     public static final String WAREHOUSEVIEWER_VERSION = "1.1.1";
 
-    /**
-     * This model and the next both repeat the WAREHOUSEVIEWER_VERSION literal rather than
-     * reference it, so a version bump must touch all three places.
-     */
     public static final ApplicationModel SWISSRE_V1 = new SimpleApplicationModel(
     		"Northwind Insurance",
     		"Northwind Insurance",
-    		"1.1.1",
+    		WAREHOUSEVIEWER_VERSION,
     		"com.daltevex.application.swissre.SwissRe",
     		"2013-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -589,38 +575,31 @@ public class ApplicationModelFactory {
     public static final ApplicationModel WAREHOUSEVIEWER_V1 = new SimpleApplicationModel(
     		"Warehouse Viewer",
     		"Northwind Insurance",
-    		"1.1.1",
+    		WAREHOUSEVIEWER_VERSION,
     		"com.daltevex.application.swissre.WarehouseViewer",
     		"2013-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
     		LicenseModel.Expiration.CurrentDate
     );
 
-    /**
-     * Repeated as a literal in WAREHOUSEVIEWER_V2 below; the two must change together.
-     */
     public static final String WAREHOUSEVIEWER_VERSION_V2 = "2.0.1";
 
     public static final ApplicationModel WAREHOUSEVIEWER_V2 = new SimpleApplicationModel(
     		"Warehouse Viewer",
     		"Northwind Insurance",
-    		"2.0.1",
+    		WAREHOUSEVIEWER_VERSION_V2,
     		"com.daltevex.application.swissre.v2.WarehouseViewerV2",
     		"2013-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
     		LicenseModel.Expiration.CurrentDate
     );
 
-    /**
-     * From here on, each *_VERSION constant is repeated as a literal in the model that directly
-     * follows it. Changing only the constant leaves the model reporting the old version.
-     */
     public static final String VCS_IAUL_VERSION = "1.7.0";
 
     public static final ApplicationModel VCS_IAUL_V1 = new SimpleApplicationModel(
     		"interaktive Auto-Umweltliste",
     		"Transit Club",
-    		"1.7.0",
+    		VCS_IAUL_VERSION,
     		"com.daltevex.application.iaul.gwt.client.iAULEntryPoint",
     		"2016-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -632,7 +611,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel FITZ_REPORT_V1 = new SimpleApplicationModel(
     		"Harbor Report",
     		"Harbor Advisory",
-    		"2.5.10",
+    		FITZ_REPORT_VERSION,
     		"com.daltevex.www.fitzpartners.vaadin.report.Report",
     		"2016-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -644,7 +623,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel FITZ_PERFFEE_V1 = new SimpleApplicationModel(
     		"Harbor Performance Fee",
     		"Harbor Advisory",
-    		"1.4.1",
+    		FITZ_PERFFEE_VERSION,
     		"com.daltevex.application.perffee.gwt.client.PerfFeeEntryPoint",
     		"2016-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -656,7 +635,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel FITZ_CHARGES_V1 = new SimpleApplicationModel(
     		"Harbor Fund Charges",
     		"Harbor Advisory",
-    		"1.4.2",
+    		FITZ_CHARGES_VERSION,
     		"com.daltevex.application.charges.gwt.client.ChargesEntryPoint",
     		"2017-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -668,7 +647,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel MULTICHANNEL_V1 = new SimpleApplicationModel(
     		"MultiChannel Tool",
     		"Brightline",
-    		"0.1.0",
+    		MULTICHANNEL_VERSION,
     		"com.daltevex.application.multichannel.client.MultiChannelEntryPoint",
     		"2017-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,
@@ -680,7 +659,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel RETAIL_QUILT_DISTILLER = new SimpleApplicationModel(
     		"Retail Quilt Distiller",
     		"Cedar Learning",
-    		"2.0.0",
+    		RETAIL_QUILT_DISTILLER_VERSION,
     		"com.daltevex.www.bayfieldtraining.vaadin.BayfieldTrainingUI",
     		"2017-2021",
     		LicenseModel.Validity.ProductMajorVersionNumber,

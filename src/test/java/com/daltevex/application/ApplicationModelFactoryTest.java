@@ -34,7 +34,7 @@ class ApplicationModelFactoryTest {
     }
 
     @Test
-    void versionConstantsMatchTheModelsThatRepeatThem() {
+    void modelsCarryTheirVersionConstants() {
         assertVersion(TREEMAP_VERSION, TREEMAP, TREEMAP_API, TREEMAP_SERVER);
         assertVersion(TREEMAP_BETA_VERSION, TREEMAP_API_BETA);
         assertVersion(INFOSCOPE_VERSION, INFOSCOPE_V3, INFOSCOPE_APPLET_V3, INFOSCOPE_PRO_V3);
